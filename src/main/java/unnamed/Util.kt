@@ -7,7 +7,13 @@ import kotlin.io.path.invariantSeparatorsPathString
 import org.norvolia.files.exceptions.MaliciousPath
 import org.norvolia.files.exceptions.NotNormalizedPath
 
-fun safeSubPath(path: String): Path = safeSubPath(Paths.get(path))
+fun safeSubPath(path: String): Path =
+    safeSubPath(Paths.get(path)).also {
+        // Paths.get already folds "a//b" into "a/b", so the string itself is compared as well.
+        if (it.invariantSeparatorsPathString != path) {
+            throw NotNormalizedPath(path)
+        }
+    }
 
 fun safeSubPath(path: Path): Path {
     val normalizedPath = path.normalize()

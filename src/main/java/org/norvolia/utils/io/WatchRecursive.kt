@@ -85,9 +85,9 @@ fun Path.watchRecursively(
                             if (kind == StandardWatchEventKinds.OVERFLOW) {
                                 RecursiveWatchEvent.Overflow(watchable)
                             } else {
-                                // Event contexts are relative to the watched directory, not to the
-                                // root.
-                                RecursiveWatchEvent.Change(kind as WatchEvent.Kind<Path>, event.context() as Path)
+                                // Event contexts are relative to the watched directory, so they are
+                                // resolved against it.
+                                RecursiveWatchEvent.Change(kind as WatchEvent.Kind<Path>, watchable.resolve(event.context() as Path))
                             }
                         }
                     }

@@ -21,10 +21,3 @@ public object ListArchivesRequestKt {
         internal fun _build(): Api.ListArchivesRequest = _builder.build()
     }
 }
-// Builds the message by applying the DSL block to a fresh builder
-public inline fun listArchivesRequest(block: ListArchivesRequestKt.Dsl.() -> Unit): Api.ListArchivesRequest {
-    // The block can only affect the builder through the DSL, and this DSL has no setters.
-    val builder = Api.ListArchivesRequest.newBuilder()
-    val dsl = ListArchivesRequestKt.Dsl._create(builder).apply { block() }
-    return dsl._build()
-}
