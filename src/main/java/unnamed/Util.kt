@@ -7,27 +7,27 @@ import kotlin.io.path.invariantSeparatorsPathString
 import org.norvolia.files.exceptions.MaliciousPath
 import org.norvolia.files.exceptions.NotNormalizedPath
 
-fun safeSubPath(path: String): Path =
-    safeSubPath(Paths.get(path)).also {
-        // Paths.get already folds "a//b" into "a/b", so the string itself is compared as well.
-        if (it.invariantSeparatorsPathString != path) {
-            throw NotNormalizedPath(path)
-        }
-    }
+fun safeSubPath(path: String): Path = safeSubPath(Paths.get(path), path)
 
-fun safeSubPath(path: Path): Path {
+fun safeSubPath(path: Path): Path = safeSubPath(path, path.toString())
+
+// Compares against the caller's own string, since Paths.get already folds "a//b" into "a/b".
+private fun safeSubPath(
+    path: Path,
+    original: String,
+): Path {
     val normalizedPath = path.normalize()
 
     // a normalized path that still starts with ".." points outside the base directory
     val normalizedString = normalizedPath.invariantSeparatorsPathString
     if (normalizedString == ".." || normalizedString.startsWith("../")) {
-        throw MaliciousPath(path.toString())
+        throw MaliciousPath(original)
     }
 
     // Rejects any input that normalize() would alter, such as "a/./b" or "a//b", so callers must
     // pass the exact normalized form; on Windows a backslash input also fails here.
-    if (normalizedPath.invariantSeparatorsPathString != path.toString()) {
-        throw NotNormalizedPath(path.toString())
+    if (normalizedPath.invariantSeparatorsPathString != original) {
+        throw NotNormalizedPath(original)
     }
 
     return normalizedPath
