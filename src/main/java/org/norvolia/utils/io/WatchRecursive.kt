@@ -58,10 +58,11 @@ fun Path.watchRecursively(
                                 if (modifiedFullPath.isDirectory()) {
                                     if (log) println("File watch: ENTRY_CREATE for directory: $modifiedFullPath: adding to watch")
 
-                                    // A new directory is registered before its events are
-                                    // forwarded, so later changes inside it are seen; files
-                                    // created in it before registration produce no event.
-                                    registerPath(modifiedFullPath, ioDispatcher, log, watchService)
+                                    // A new directory is registered, with the directories
+                                    // already inside it, before its events are forwarded, so
+                                    // later changes anywhere under it are seen; files created
+                                    // in it before registration produce no event.
+                                    registerRecursively(modifiedFullPath, ioDispatcher, log, watchService)
                                 }
                             } else if (kind == StandardWatchEventKinds.OVERFLOW) {
                                 if (log) println("File watch: OVERFLOW for $watchable, re-adding recursively")

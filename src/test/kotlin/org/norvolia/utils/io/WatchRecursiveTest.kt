@@ -36,9 +36,10 @@ class WatchRecursiveTest {
         }
 
         val sub = root.resolve("sub")
+        val deeper = sub.resolve("deeper")
         awaitChange(root.resolve("a.txt")) { root.resolve("a.txt").writeText("a") }
-        awaitChange(sub) { sub.createDirectories() }
-        awaitChange(sub.resolve("b.txt")) { sub.resolve("b.txt").writeText("b") }
+        awaitChange(sub) { deeper.createDirectories() }
+        awaitChange(deeper.resolve("b.txt")) { deeper.resolve("b.txt").writeText("b") }
 
         watch.cancel()
     }
