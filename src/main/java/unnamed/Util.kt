@@ -18,9 +18,10 @@ private fun safeSubPath(
 ): Path {
     val normalizedPath = path.normalize()
 
-    // a normalized path that still starts with ".." points outside the base directory
+    // an absolute path, or a normalized path that still starts with "..", points outside the base
+    // directory
     val normalizedString = normalizedPath.invariantSeparatorsPathString
-    if (normalizedString == ".." || normalizedString.startsWith("../")) {
+    if (normalizedPath.isAbsolute || normalizedString == ".." || normalizedString.startsWith("../")) {
         throw MaliciousPath(original)
     }
 

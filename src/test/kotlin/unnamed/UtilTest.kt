@@ -15,6 +15,7 @@ class UtilTest {
     fun `safeSubPath accepts a normalized path and rejects leaving or unnormalized ones`() {
         assertEquals(Paths.get("docs/a.txt"), safeSubPath("docs/a.txt"))
         assertFailsWith<MaliciousPath> { safeSubPath("docs/../../a.txt") }
+        assertFailsWith<MaliciousPath> { safeSubPath("/etc/passwd") }
         assertFailsWith<NotNormalizedPath> { safeSubPath("docs/./a.txt") }
         assertFailsWith<NotNormalizedPath> { safeSubPath("docs//a.txt") }
     }
