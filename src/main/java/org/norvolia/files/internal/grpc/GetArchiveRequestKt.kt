@@ -45,11 +45,7 @@ public object GetArchiveRequestKt {
 }
 // Builds the message by applying the DSL block to a fresh builder
 @kotlin.jvm.JvmName("-initializegetArchiveRequest")
-public inline fun getArchiveRequest(block: GetArchiveRequestKt.Dsl.() -> Unit): Api.GetArchiveRequest {
-    val builder = Api.GetArchiveRequest.newBuilder()
-    val dsl = GetArchiveRequestKt.Dsl._create(builder).apply { block() }
-    return dsl._build()
-}
+public inline fun getArchiveRequest(block: GetArchiveRequestKt.Dsl.() -> Unit): Api.GetArchiveRequest = GetArchiveRequestKt.Dsl._create(Api.GetArchiveRequest.newBuilder()).apply { block() }._build()
 
 /**
  * Starts from toBuilder, so fields the block leaves alone keep their values from this message.

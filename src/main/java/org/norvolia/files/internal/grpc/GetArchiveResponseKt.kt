@@ -46,11 +46,7 @@ public object GetArchiveResponseKt {
 }
 // Builds the message by applying the DSL block to a fresh builder
 @kotlin.jvm.JvmName("-initializegetArchiveResponse")
-public inline fun getArchiveResponse(block: GetArchiveResponseKt.Dsl.() -> Unit): Api.GetArchiveResponse {
-    val builder = Api.GetArchiveResponse.newBuilder()
-    val dsl = GetArchiveResponseKt.Dsl._create(builder).apply { block() }
-    return dsl._build()
-}
+public inline fun getArchiveResponse(block: GetArchiveResponseKt.Dsl.() -> Unit): Api.GetArchiveResponse = GetArchiveResponseKt.Dsl._create(Api.GetArchiveResponse.newBuilder()).apply { block() }._build()
 
 public inline fun Api.GetArchiveResponse.copy(block: GetArchiveResponseKt.Dsl.() -> Unit): Api.GetArchiveResponse = GetArchiveResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

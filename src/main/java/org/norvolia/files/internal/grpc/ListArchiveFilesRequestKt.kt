@@ -39,11 +39,7 @@ public object ListArchiveFilesRequestKt {
 }
 // Builds the message by applying the DSL block to a fresh builder
 @kotlin.jvm.JvmName("-initializelistArchiveFilesRequest")
-public inline fun listArchiveFilesRequest(block: ListArchiveFilesRequestKt.Dsl.() -> Unit): Api.ListArchiveFilesRequest {
-    val builder = Api.ListArchiveFilesRequest.newBuilder()
-    val dsl = ListArchiveFilesRequestKt.Dsl._create(builder).apply { block() }
-    return dsl._build()
-}
+public inline fun listArchiveFilesRequest(block: ListArchiveFilesRequestKt.Dsl.() -> Unit): Api.ListArchiveFilesRequest = ListArchiveFilesRequestKt.Dsl._create(Api.ListArchiveFilesRequest.newBuilder()).apply { block() }._build()
 
 /**
  * The copy keeps parent unless the block assigns or clears it.

@@ -102,11 +102,7 @@ public object ListArchiveFilesResponseKt {
 }
 // Builds the message by applying the DSL block to a fresh builder
 @kotlin.jvm.JvmName("-initializelistArchiveFilesResponse")
-public inline fun listArchiveFilesResponse(block: ListArchiveFilesResponseKt.Dsl.() -> Unit): Api.ListArchiveFilesResponse {
-    val builder = Api.ListArchiveFilesResponse.newBuilder()
-    val dsl = ListArchiveFilesResponseKt.Dsl._create(builder).apply { block() }
-    return dsl._build()
-}
+public inline fun listArchiveFilesResponse(block: ListArchiveFilesResponseKt.Dsl.() -> Unit): Api.ListArchiveFilesResponse = ListArchiveFilesResponseKt.Dsl._create(Api.ListArchiveFilesResponse.newBuilder()).apply { block() }._build()
 
 /**
  * Existing files are kept; add inside the block appends after them, and clear is needed to replace
