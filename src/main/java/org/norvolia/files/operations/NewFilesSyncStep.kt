@@ -23,16 +23,14 @@ class NewFilesSyncStep(val unmatchedBaseExtras: List<CompareOperation.Result.Ext
     ): SyncPlanStep.Progress {
         // Completed grows by one group per step, so an empty list returns "copied 0 of 0" without
         // reporting.
-        val progress =
-            unmatchedBaseExtras.fold(Progress(unmatchedBaseExtras, emptyList())) { progress, baseExtra ->
-                baseExtra.filenames.forEach { filename ->
-                    copyFileAndLog(dst, base, filename, logger)
-                }
-                // Reports only after the whole group is copied, then yields so cancellation and
-                // other coroutines can run between groups.
-                Progress(progress.all, progress.completed + baseExtra).also(progressReport)
-                    .also { yield() }
+        return unmatchedBaseExtras.fold(Progress(unmatchedBaseExtras, emptyList())) { progress, baseExtra ->
+            baseExtra.filenames.forEach { filename ->
+                copyFileAndLog(dst, base, filename, logger)
             }
-        return progress
+            // Reports only after the whole group is copied, then yields so cancellation and
+            // other coroutines can run between groups.
+            Progress(progress.all, progress.completed + baseExtra).also(progressReport)
+                .also { yield() }
+        }
     }
 }
