@@ -27,7 +27,7 @@ private fun safeSubPath(
 
     // Rejects any input that normalize() would alter, such as "a/./b" or "a//b", so callers must
     // pass the exact normalized form; on Windows a backslash input also fails here.
-    if (normalizedPath.invariantSeparatorsPathString != original) {
+    if (normalizedString != original) {
         throw NotNormalizedPath(original)
     }
 
